@@ -5,8 +5,9 @@ import java.lang.reflect.Field;
 public class Example {
     public static void main(String[] args) throws Exception {
         for (String arg : args) {
+            int code = Integer.parseInt(arg);
             for (Field field : StateEnum.class.getFields()) {
-                if (field.getInt(null) == Integer.parseInt(arg)) {
+                if (field.getInt(null) == code) {
                     System.out.println(arg + ": " + field.getName());
                 }
             }
